@@ -185,6 +185,7 @@ public final class R {
     public static int succes_update_toast = 2131886288;
     public static int updateDialogText = 2131886289;
     public static int updateTitle = 2131886290;
+    public static int update_url = 2131886291;
   }
 
   public static final class style {

@@ -37,7 +37,7 @@ interface Animator {
         ) {
             Log.d("viewanim", "push data is : $imageView")
             val animation: Animation =
-                AnimationUtils.loadAnimation(imageView?.context, R.anim.blink)
+                AnimationUtils.loadAnimation(imageView?.context ?: return, R.anim.blink)
             imageView?.startAnimation(animation)
         }
 
@@ -103,7 +103,7 @@ interface Animator {
             // Set it as the background
             idImage?.let { imageView?.setBackgroundResource(it) }
             // Get our animated drawable
-            animationDrawable = imageView?.background as AnimationDrawable
+            animationDrawable = imageView?.background as AnimationDrawable?
             // Start animation
             animationDrawable?.start()
         }
