@@ -112,7 +112,9 @@ class SplashActivityTest {
 
     @Test
     fun thePushRefreshIsScheduledOnceAndAnUpdateReplacesIt() {
+        server.enqueue(MockResponse().setResponseCode(404))
         launch()
+        awaitToast() // the download ends within this test, so its toast can't reach the next one
         val workManager = WorkManager.getInstance(app)
         val workSpecs = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
         val scheduled = workManager.getWorkInfosForUniqueWork(PUSH_WORK).get().single()
