@@ -26,6 +26,8 @@ interface AnimatorFacadeFactory {
          */
         override fun createFacade(fragmentView: View): AnimatorFacade {
             logoImageView = viewFactory.createViewByName(fragmentView,siteLogoImageViewName) as ImageView
+            shimmerList.clear()
+            linearLayoutList.clear()
             // Index i pairs shimmer i with block i, so both lists keep the same order.
             for (i in 1..3) {
                 shimmerList.add(viewFactory.createViewByName(fragmentView, shimmerHolderName + i) as ShimmerFrameLayout)
