@@ -19,13 +19,8 @@ interface AnimatorFacade {
         private val animator: Animator
     ) : AnimatorFacade {
 
-        private val shimmerList: List<ShimmerFrameLayout?>
-        private val linearLayoutList: List<LinearLayoutCompat?>
-
-        init {
-            this.shimmerList = shimmerList
-            this.linearLayoutList = linearLayoutList
-        }
+        private val shimmerList: List<ShimmerFrameLayout?> = shimmerList
+        private val linearLayoutList: List<LinearLayoutCompat?> = linearLayoutList
 
         override fun run() {
             // The splash view passed in is replaced by the logo here, so both start and stop act
