@@ -199,7 +199,7 @@ public final class FragmentSiteBinding implements ViewBinding {
       // The last optional lookup. A null result here is passed to the constructor as is.
       ImageView wifiImage = ViewBindings.findChildViewById(rootView, R.id.wifiImage);
 
-      // Reached only when all eleven required views exist. The cast throws ClassCastException if
+      // Reached only when all ten required views exist. The cast throws ClassCastException if
       // the root is not a ConstraintLayout.
       return new FragmentSiteBinding((ConstraintLayout) rootView, actionReconnect, endGuideline,
           iconReconnect, linearLayoutBlock1, linearLayoutBlock2, linearLayoutBlock3, shimmerBlock1,

@@ -223,7 +223,7 @@ public final class FragmentUrlBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout; any other root type throws ClassCastException here,
-      // after all sixteen lookups have passed.
+      // after all fifteen lookups have passed.
       return new FragmentUrlBinding((ConstraintLayout) rootView, actionReconnect, endGuideline,
           linearLayoutBlock1, linearLayoutBlock2, linearLayoutBlock3, progressBar, shimmerBlock1,
           shimmerBlock2, shimmerBlock3, siteLogoImageView, slowInternet, startGuideline, textView,
